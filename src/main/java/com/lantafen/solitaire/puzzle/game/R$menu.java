@@ -1,0 +1,9 @@
+package com.lantafen.solitaire.puzzle.game;
+
+/**
+ * Menu namespace with no entries; the private constructor blocks instances.
+ */
+public final class R$menu {
+    private R$menu() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.lantafen.solitaire.puzzle.game;
+
+/**
+ * Empty XML namespace; the private constructor keeps it uninstantiable.
+ */
+public final class R$xml {
+    private R$xml() {
+    }
+}
